@@ -1,7 +1,6 @@
 package com.renvalin.one;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
@@ -14,11 +13,11 @@ import android.content.pm.PackageManager;
 import android.content.pm.PermissionInfo;
 import android.view.WindowManager;
 
+import java.io.IOException;
 import java.io.InputStream;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
-import java.util.TreeSet;
 import java.util.stream.Collectors;
 
 import org.appcelerator.kroll.KrollModule;
@@ -104,17 +103,11 @@ public class OneApplicationTest {
 				if (!name.equals(OneApplication.class.getName())) {
 					return super.loadClass(name, resolve);
 				}
-				synchronized (getClassLoadingLock(name)) {
-					Class<?> loaded = findLoadedClass(name);
-					if (loaded == null) {
-						try (InputStream in = parent.getResourceAsStream(name.replace('.', '/') + ".class")) {
-							byte[] bytes = in.readAllBytes();
-							loaded = defineClass(name, bytes, 0, bytes.length);
-						} catch (java.io.IOException e) {
-							throw new ClassNotFoundException(name, e);
-						}
-					}
-					return loaded;
+				try (InputStream in = parent.getResourceAsStream(name.replace('.', '/') + ".class")) {
+					byte[] bytes = in.readAllBytes();
+					return defineClass(name, bytes, 0, bytes.length);
+				} catch (IOException e) {
+					throw new ClassNotFoundException(name, e);
 				}
 			}
 		};

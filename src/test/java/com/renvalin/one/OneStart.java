@@ -13,12 +13,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowLog;
 
 /**
  * Starts the app under Robolectric as Android does: the application from the manifest, then its
- * launcher activity. Prints what the runtime holds afterwards. Not part of the test run:
- * mvn test -Dtest=OneStart
+ * launcher activity. Prints what the runtime holds afterwards. Not part of the test run; see the
+ * README for its command, which also streams the app's log.
  */
 @RunWith(RobolectricTestRunner.class)
 public class OneStart {
@@ -41,8 +40,6 @@ public class OneStart {
 			(id, provider) -> System.out.println("  " + id + " -> " + provider.getName()));
 		System.out.println("Module infos:");
 		KrollModule.getCustomModuleInfos().values().forEach(moduleInfo -> System.out.println("  " + moduleInfo));
-		System.out.println("Log:");
-		ShadowLog.getLogs().forEach(log -> System.out.println("  " + log.tag + ": " + log.msg));
 		System.out.println("Activity: " + activity.getClass().getName() + ", resumed " + activity.isResumed());
 	}
 }
